@@ -1,0 +1,93 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_ironStick
+{
+
+
+
+	public void load()
+	{
+
+		
+		  // 'X' has no key entry, so only the centre and bottom-centre slots hold items, and both
+		  // take the same item.
+		  GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{
+		"XXX",
+		"X4X",
+		"X7X",'4',new ItemStack(Items.field_151042_j, 1),'7',new ItemStack(Items.field_151042_j, 1)}	);
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ){}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+
+		
+
+	}
+	public void registerRenderers() {
+
+		
+		
+	}
+	/**
+	 * The constructor ignores its argument, so only the id in the registry call below counts.
+	 */
+	public static  Item block=new ItemironStick(430);
+	public static Object instance;
+	static {
+    // Id 430 must differ from every other item id this mod registers.
+    Item.field_150901_e.func_148756_a(430, "IronStick", block);
+
+	}
+	static class ItemironStick extends Item
+	{
+
+		public ItemironStick(int par1)
+		{
+			func_77656_e(0);
+			// A stack holds up to 16, unlike the heads, which stop at 2.
+			field_77777_bU = 16;
+			func_77655_b("IronStick");
+    	func_111206_d("iron.stick");
+    	func_77637_a(mcreator_carrotMod.tab);
+		}
+
+		@Override
+		public int func_77619_b()
+		{
+			return 0;
+			}
+	
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		{
+		    return 1f;
+		}
+
+	}
+}
