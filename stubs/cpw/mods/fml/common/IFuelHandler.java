@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.7.10, which no registry serves: not the real host, only what the carrot mod uses.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler
+{
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.7.10, which no registry serves: not the real host, only what the carrot mod uses.
+package net.minecraft.entity;
+
+public abstract class Entity
+{
+	/** Yaw in degrees. */
+	public float field_70177_z;
+}

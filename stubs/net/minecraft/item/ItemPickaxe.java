@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.7.10, which no registry serves: not the real host, only what the carrot mod uses.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool
+{
+	protected ItemPickaxe(ToolMaterial material)
+	{
+		super(material);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft Forge 1.7.10, which no registry serves: not the real host, only what the carrot mod uses.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.World;
+
+/** Puts its block at the point it is given; the vein's shape is the game's and not made here. */
+public class WorldGenMinable
+{
+	public final Block field_150519_a;
+	public final int field_76541_b;
+
+	public WorldGenMinable(Block block, int numberOfBlocks)
+	{
+		field_150519_a = block;
+		field_76541_b = numberOfBlocks;
+	}
+
+	public boolean func_76484_a(World world, Random random, int x, int y, int z)
+	{
+		return world.func_147465_d(x, y, z, field_150519_a, 0, 2);
+	}
+}
