@@ -4,12 +4,14 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import mod.mcreator.mcreator_carrotMod;
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
@@ -37,8 +39,8 @@ public class CarrotModExample
 		System.out.println("Smelting:");
 		for (GameRegistry.Smelting smelting : GameRegistry.smelting)
 			System.out.println("  tile." + smelting.input.field_149770_b + " -> " + smelting.output + ", " + smelting.experience + " xp");
-		generate("Overworld", 0);
-		generate("Nether", -1);
+		generate("Overworld", 0, Blocks.field_150348_b);
+		generate("Nether", -1, Blocks.field_150424_aL);
 	}
 
 	static void print(String title, RegistryNamespaced registry)
@@ -48,12 +50,18 @@ public class CarrotModExample
 			System.out.println("  " + registry.func_148757_b(registry.func_82594_a(name)) + " " + name);
 	}
 
-	static void generate(String name, int dimension)
+	/** Fills Y 0-127 of chunk 2, 3 with the dimension's rock, generates it, and prints what is put in the rock. */
+	static void generate(String name, int dimension, Block rock)
 	{
 		World world = new World();
 		world.field_73011_w.field_76574_g = dimension;
+		for (int x = 32; x < 48; x++)
+			for (int z = 48; z < 64; z++)
+				for (int y = 0; y < 128; y++)
+					world.blocks.put(Arrays.asList(x, y, z), rock);
 		for (IWorldGenerator generator : GameRegistry.worldGenerators)
 			generator.generate(new Random(), 2, 3, world, null, null);
+		world.blocks.values().removeAll(Arrays.asList(rock));
 		System.out.println(name + " (dimension " + dimension + "), chunk 2, 3, got " + world.blocks.size() + " blocks:");
 		for (Map.Entry<List<Integer>, Block> placed : world.blocks.entrySet())
 			System.out.println("  " + placed.getKey() + " tile." + placed.getValue().field_149770_b);

@@ -6,6 +6,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -113,7 +115,7 @@ public class Block
 		return harvestLevel;
 	}
 
-	public void func_149726_b(World world, int x, int y, int z)
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
 	{
 	}
 

@@ -67,6 +67,11 @@ public class Item
 		return 0F;
 	}
 
+	public boolean func_150897_b(Block block)
+	{
+		return false;
+	}
+
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{
 		return false;

@@ -13,8 +13,11 @@ public class RegistryNamespaced
 	private final Map<String, Object> byName = new LinkedHashMap<String, Object>();
 	private final Map<Object, Integer> ids = new IdentityHashMap<Object, Integer>();
 
+	/** Refuses an object that is already registered, as Forge does. */
 	public void func_148756_a(int id, String name, Object object)
 	{
+		if (ids.containsKey(object))
+			throw new IllegalArgumentException("The object " + object + " has been registered twice, with the ids " + ids.get(object) + " and " + id);
 		byId.put(id, object);
 		byName.put(name, object);
 		ids.put(object, id);

@@ -23,6 +23,11 @@ public class World implements IBlockAccess
 	/** Each: name, x, y, z, velocity x, y, z. */
 	public final List<List<Object>> particles = new ArrayList<List<Object>>();
 
+	public Block func_147439_a(int x, int y, int z)
+	{
+		return blocks.get(Arrays.asList(x, y, z));
+	}
+
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags)
 	{
 		blocks.put(Arrays.asList(x, y, z), block);

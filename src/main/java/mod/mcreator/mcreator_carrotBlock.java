@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -37,8 +37,8 @@ public class mcreator_carrotBlock
 	public void preInit(FMLPreInitializationEvent event)
 	{
 
-	  // The static initializer below has already built and numbered block, because it runs the
-	  // first time this class is used.
+	  // The static initializer below has already built block, because it runs the first time this
+	  // class is used.
 	  GameRegistry.registerBlock(block, "CarrotBlock");
 
 		
@@ -75,8 +75,6 @@ public class mcreator_carrotBlock
 	static {
 		
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-    // Id 177 sits next to the ore's 176, and each id passed here must stay distinct.
-    Block.field_149771_c.func_148756_a(177, "CarrotBlock", block);
     block.setHarvestLevel("pickaxe", 3);
 	}
  
@@ -88,15 +86,14 @@ public class mcreator_carrotBlock
 	
 public void generateNether(World world, Random rand, int chunkX, int chunkZ){
 		
-			// Makes three veins of size 3 per chunk. chunkX and chunkZ must be block coordinates,
-			// because the offsets only span 0 to 15.
+			// Makes three veins of size 3 per chunk in netherrack, each starting at a Y from 0 to 127.
+			// chunkX and chunkZ must be block coordinates, because the offsets only span 0 to 15.
 			for(int i = 0; i < 3; i++)
             {
                 int randPosX = chunkX + rand.nextInt(16);
-                // nextInt(1) always returns 0, so every vein starts at Y 128.
-                int randPosY = rand.nextInt(1) + 128;
+                int randPosY = rand.nextInt(128) + 0;
                 int randPosZ = chunkZ + rand.nextInt(16);
-                (new WorldGenMinable(block, 3)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+                (new WorldGenMinable(block, 3, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
             }
 		
 		 
@@ -133,10 +130,9 @@ public void generateNether(World world, Random rand, int chunkX, int chunkZ){
 		}
 
 		@Override
-	public void func_149726_b(World world, int x, int y, int z)
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 	{
 		
-		             EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
                 if(entity != null && world != null)
                 {
                     // store the player's facing (0-3) as block metadata

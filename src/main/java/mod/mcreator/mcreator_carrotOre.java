@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -68,8 +67,6 @@ public class mcreator_carrotOre
 	static {
 		
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-    // Id 176 must stay distinct from the carrot block's 177.
-    Block.field_149771_c.func_148756_a(176, "CarrotOre", block);
     // It can only be harvested with a pickaxe of harvest level 3 or above.
     block.setHarvestLevel("pickaxe", 3);
 	}
@@ -128,10 +125,9 @@ public class mcreator_carrotOre
 		}
 
 		@Override
-	public void func_149726_b(World world, int x, int y, int z)
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 	{
 		
-		             EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
                 if(entity != null && world != null)
                 {
                     // store the player's facing (0-3) as block metadata

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -21,8 +22,8 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Holds the block as a static singleton that is built and registered when the class first loads.
- * The hooks below only add a name registration and the crafting recipe.
+ * Holds the block as a static singleton that is built when the class first loads. The hooks below
+ * only add its registration and the crafting recipe.
  */
 public class mcreator_starInfusedCarrotBlock
 {
@@ -111,12 +112,11 @@ static class BlockStarInfusedCarrotBlock extends Block {
     
     
     /**
-     * Reads the client player, so the facing step is skipped when there is no local player. The
-     * update below is scheduled either way, with the delay from func_149738_a, which is 10.
+     * Reads the placer, so the facing step is skipped when there is none. The update below is
+     * scheduled either way, with the delay from func_149738_a, which is 10.
      */
-    public void func_149726_b(World world, int i, int j, int k)
+    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
     {
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
         Block block = this;
         if(entity != null && world != null)
         {
@@ -139,6 +139,7 @@ static class BlockStarInfusedCarrotBlock extends Block {
         return red ? 1 : 0;
     }
     
+    @SideOnly(Side.CLIENT)
         public void func_149734_b(World world, int x, int y, int z, Random random)
     {
         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
@@ -227,9 +228,6 @@ static class BlockStarInfusedCarrotBlock extends Block {
     static    
 	{
 	   ((BlockStarInfusedCarrotBlock)block).func_149676_a(0, 0, 0, 1, 1, 1);
-	   // Registers under numeric id 178 when the class first loads, before any hook method runs.
-	   Block.field_149771_c.func_148756_a(178, "StarInfusedCarrotBlock",block);
-	    
 	  ((BlockStarInfusedCarrotBlock)block).setHarvestLevel("pickaxe", 2);
 	}
 }

@@ -86,7 +86,7 @@ static class ItemStarInfusedCarrotPaxel extends Item
    /**
     * Accepts every block, whatever its material.
     */
-   public boolean canHarvestBlock(Block par1Block)
+   public boolean func_150897_b(Block par1Block)
     {
         return true;
     }

@@ -24,6 +24,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -131,23 +132,23 @@ public class CarrotModTest
 	@Test
 	public void worldGenerationPutsOreInTheOverworldAndCarrotBlocksInTheNetherOfTheChunk()
 	{
-		World overworld = generate(0, -2, 3);
-		assertEquals(6, overworld.blocks.size());
-		for (Map.Entry<List<Integer>, Block> placed : overworld.blocks.entrySet())
+		Map<List<Integer>, Block> overworld = generate(0, -2, 3, Blocks.field_150348_b);
+		assertEquals(6, overworld.size());
+		for (Map.Entry<List<Integer>, Block> placed : overworld.entrySet())
 		{
 			assertSame(ore, placed.getValue());
 			assertInChunk(placed.getKey(), -2, 3);
 			assertTrue(placed.getKey().get(1) >= 0 && placed.getKey().get(1) < 128);
 		}
-		World nether = generate(-1, 5, -1);
-		assertEquals(3, nether.blocks.size());
-		for (Map.Entry<List<Integer>, Block> placed : nether.blocks.entrySet())
+		// the Nether's rock is netherrack, and above Y 127 it has only air
+		Map<List<Integer>, Block> nether = generate(-1, 5, -1, Blocks.field_150424_aL);
+		assertEquals(3, nether.size());
+		for (Map.Entry<List<Integer>, Block> placed : nether.entrySet())
 		{
 			assertSame(carrotBlock, placed.getValue());
 			assertInChunk(placed.getKey(), 5, -1);
-			assertEquals(128, (int) placed.getKey().get(1));
 		}
-		assertTrue(generate(1, 0, 0).blocks.isEmpty());
+		assertTrue(generate(1, 0, 0, Blocks.field_150348_b).isEmpty());
 	}
 
 	@Test
@@ -156,16 +157,16 @@ public class CarrotModTest
 		for (Block block : new Block[] {ore, carrotBlock, starBlock})
 		{
 			World world = new World();
-			Minecraft.func_71410_x().field_71439_g = null;
-			block.func_149726_b(world, 1, 2, 3);
+			ItemStack stack = new ItemStack(block, 1);
+			block.func_149689_a(world, 1, 2, 3, null, stack);
 			assertTrue(world.metadata.isEmpty());
-			// yaw 90 faces 1; a negative yaw wraps round to 0-3
-			EntityPlayer player = new EntityPlayer() {};
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 90F;
-			block.func_149726_b(world, 4, 5, 6);
-			player.field_70177_z = -90F;
-			block.func_149726_b(world, 7, 8, 9);
+			// the facing is the placer's, not the local player's: yaw 90 faces 1, and a negative yaw wraps round to 0-3
+			Minecraft.func_71410_x().field_71439_g = new EntityPlayer() {};
+			EntityPlayer placer = new EntityPlayer() {};
+			placer.field_70177_z = 90F;
+			block.func_149689_a(world, 4, 5, 6, placer, stack);
+			placer.field_70177_z = -90F;
+			block.func_149689_a(world, 7, 8, 9, placer, stack);
 			Minecraft.func_71410_x().field_71439_g = null;
 			assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, block, 10), Arrays.asList(4, 5, 6, block, 10), Arrays.asList(7, 8, 9, block, 10)), world.scheduledUpdates);
 			assertEquals(1, (int) world.metadata.get(Arrays.asList(4, 5, 6)));
@@ -220,6 +221,7 @@ public class CarrotModTest
 		ItemStack stack = new ItemStack(paxel, 1);
 		assertEquals(4000, paxel.field_77699_b);
 		assertEquals(25F, paxel.func_150893_a(stack, ore), 0F);
+		assertTrue(paxel.func_150897_b(ore));
 		assertTrue(paxel.func_77644_a(stack, null, null));
 		assertEquals(1, stack.field_77991_e);
 		assertTrue(paxel.func_150894_a(stack, new World(), starBlock, 0, 0, 0, null));
@@ -238,13 +240,19 @@ public class CarrotModTest
 			assertEquals(0, mod.getBurnTime(new ItemStack(block, 1)));
 	}
 
-	static World generate(int dimension, int chunkX, int chunkZ)
+	/** Generates the chunk, its Y 0-127 filled with ground, and answers the blocks put in the ground. */
+	static Map<List<Integer>, Block> generate(int dimension, int chunkX, int chunkZ, Block ground)
 	{
 		World world = new World();
 		world.field_73011_w.field_76574_g = dimension;
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y < 128; y++)
+					world.blocks.put(Arrays.asList(chunkX * 16 + x, y, chunkZ * 16 + z), ground);
 		for (IWorldGenerator generator : GameRegistry.worldGenerators)
 			generator.generate(new Random(7), chunkX, chunkZ, world, null, null);
-		return world;
+		world.blocks.values().removeAll(Arrays.asList(ground));
+		return world.blocks;
 	}
 
 	static void assertInChunk(List<Integer> position, int chunkX, int chunkZ)

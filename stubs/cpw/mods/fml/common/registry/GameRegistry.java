@@ -23,8 +23,13 @@ public class GameRegistry
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 
+	/** The game's own blocks hold the ids 0-175, so a block gets the lowest free id from 176. */
 	public static Block registerBlock(Block block, String name)
 	{
+		int id = 176;
+		while (Block.field_149771_c.func_148754_a(id) != null)
+			id++;
+		Block.field_149771_c.func_148756_a(id, name, block);
 		blocks.put(name, block);
 		return block;
 	}
