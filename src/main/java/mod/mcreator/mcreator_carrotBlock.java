@@ -91,7 +91,7 @@ public void generateNether(World world, Random rand, int chunkX, int chunkZ){
 			for(int i = 0; i < 3; i++)
             {
                 int randPosX = chunkX + rand.nextInt(16);
-                int randPosY = rand.nextInt(128) + 0;
+                int randPosY = rand.nextInt(128);
                 int randPosZ = chunkZ + rand.nextInt(16);
                 (new WorldGenMinable(block, 3, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
             }
@@ -136,7 +136,7 @@ public void generateNether(World world, Random rand, int chunkX, int chunkZ){
                 if(entity != null && world != null)
                 {
                     // store the player's facing (0-3) as block metadata
-                    int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                    int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                     world.func_72921_c(x, y, z, le, 2);
                 }
                 // This runs even when no player is found and schedules a tick func_149738_a (10)

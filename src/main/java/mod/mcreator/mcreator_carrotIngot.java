@@ -16,7 +16,7 @@ public class mcreator_carrotIngot
 	public void load()
 	{
 		// Smelting one carrot ore gives a single ingot and 1 experience.
-		GameRegistry.addSmelting(mcreator_carrotOre.block, new ItemStack(block), (float) 1);
+		GameRegistry.addSmelting(mcreator_carrotOre.block, new ItemStack(block), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -79,7 +79,7 @@ public class mcreator_carrotOre
 			for(int i = 0; i < 6; i++)
             {
                 int randPosX = chunkX + rand.nextInt(16);
-                int randPosY = rand.nextInt(128) + 0;
+                int randPosY = rand.nextInt(128);
                 int randPosZ = chunkZ + rand.nextInt(16);
                 (new WorldGenMinable(block, 8)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
             }
@@ -131,7 +131,7 @@ public class mcreator_carrotOre
                 if(entity != null && world != null)
                 {
                     // store the player's facing (0-3) as block metadata
-                    int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                    int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                     world.func_72921_c(x, y, z, le, 2);
                 }
                 // The tick is scheduled whether or not a player was found.

@@ -61,7 +61,7 @@ public class mcreator_carrotPick
 
 	static
 	{
-		Item.ToolMaterial material = EnumHelper.addToolMaterial("CARROTPICK", 3, 1000, (float)8, (float)3, 10);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CARROTPICK", 3, 1000, 8F, 3F, 10);
 		block = new ItemPickaxe(material) {}.func_77655_b("CarrotPick").func_111206_d("carrot.pick").func_77637_a(CreativeTabs.field_78040_i);
 		Item.field_150901_e.func_148756_a(431, "CarrotPick", block);
 	}

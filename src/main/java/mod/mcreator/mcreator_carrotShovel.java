@@ -59,7 +59,7 @@ public class mcreator_carrotShovel
 
 	static
 	{
-		Item.ToolMaterial material = EnumHelper.addToolMaterial("CARROTSHOVEL", 3, 1000, (float)8, (float)3, 10);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CARROTSHOVEL", 3, 1000, 8F, 3F, 10);
 		block = new ItemSpade(material) {}.func_77655_b("CarrotShovel").func_111206_d("carrot.shovel").func_77637_a(CreativeTabs.field_78040_i);
 		Item.field_150901_e.func_148756_a(432, "CarrotShovel", block);
 	}

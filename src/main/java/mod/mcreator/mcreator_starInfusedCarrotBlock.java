@@ -56,7 +56,7 @@ GameRegistry.registerBlock(block, "StarInfusedCarrotBlock");
    
    	// Eight carrot blocks ring one Items.field_151156_bN in the centre slot. All nine slots must
    	// be filled to craft one block.
-   	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+   	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012",
 				
 				"345",
@@ -121,7 +121,7 @@ static class BlockStarInfusedCarrotBlock extends Block {
         if(entity != null && world != null)
         {
             // player's facing, quantized to four directions, stored as metadata
-            int l = (MathHelper.func_76128_c(((double)((entity.field_70177_z * 4F) / 360F)) + 0.5D) & 3);
+            int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
             // Example: yaw 90 gives 90*4/360 = 1, plus 0.5, floored to 1, and 1 & 3 = 1. Yaw -90
             // gives floor(-0.5) = -1, and -1 & 3 = 3, so negative yaws still land in 0..3.
             world.func_72921_c(i, j, k, l, 2);
@@ -152,16 +152,16 @@ static class BlockStarInfusedCarrotBlock extends Block {
         // cube, and each velocity component falls in [-0.05, 0.05).
         for(int l = 0; l < 10; l++)
         {
-            double d = (double)((float)par2 + par5Random.nextFloat());
-            double d1 = (double)((float)par3 + par5Random.nextFloat());
-            double d2 = (double)((float)par4 + par5Random.nextFloat());
+            double d = par2 + par5Random.nextFloat();
+            double d1 = par3 + par5Random.nextFloat();
+            double d2 = par4 + par5Random.nextFloat();
             double d3 = 0D;
             double d4 = 0D;
             double d5 = 0D;
             int i1 = par5Random.nextInt(2) * 2 - 1;
-            d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.10000000000000001D;
-            d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.10000000000000001D;
-            d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.10000000000000001D;
+            d3 = (par5Random.nextFloat() - 0.5D) * 0.1D;
+            d4 = (par5Random.nextFloat() - 0.5D) * 0.1D;
+            d5 = (par5Random.nextFloat() - 0.5D) * 0.1D;
             
            par1World.func_72869_a("depthsuspend", d, d1, d2, d3, d4, d5);
         }
@@ -227,7 +227,7 @@ static class BlockStarInfusedCarrotBlock extends Block {
     public static BlockStarInfusedCarrotBlock block = (BlockStarInfusedCarrotBlock) new BlockStarInfusedCarrotBlock().func_149711_c(2.0f).func_149752_b(10.0f).func_149715_a(15F).func_149663_c("StarInfusedCarrotBlock").func_149658_d("Star.Infused.Carrot.Block").func_149713_g(50).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_carrotMod.tab);
     static    
 	{
-	   ((BlockStarInfusedCarrotBlock)block).func_149676_a(0, 0, 0, 1, 1, 1);
-	  ((BlockStarInfusedCarrotBlock)block).setHarvestLevel("pickaxe", 2);
+	   block.func_149676_a(0, 0, 0, 1, 1, 1);
+	  block.setHarvestLevel("pickaxe", 2);
 	}
 }

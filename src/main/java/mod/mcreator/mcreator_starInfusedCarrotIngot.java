@@ -19,7 +19,7 @@ public class mcreator_starInfusedCarrotIngot
    
    
    	// Smelting one star-infused carrot block gives a single ingot and 1 experience.
-   	GameRegistry.addSmelting(mcreator_starInfusedCarrotBlock.block, new ItemStack(block), (float) 1);
+   	GameRegistry.addSmelting(mcreator_starInfusedCarrotBlock.block, new ItemStack(block), 1F);
     }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)

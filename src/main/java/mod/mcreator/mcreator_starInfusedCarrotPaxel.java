@@ -142,7 +142,7 @@ public static Item block;
 
 static 
 {
-	EnumHelper.addToolMaterial("STARINFUSEDCARROTPAXEL", 5, 4000, (float)25, (float)12, 2);
+	EnumHelper.addToolMaterial("STARINFUSEDCARROTPAXEL", 5, 4000, 25F, 12F, 2);
 	// block must be assigned before the registry call below uses it. The chain returns Item, so no
 	// cast is needed.
 	block = new ItemStarInfusedCarrotPaxel() {}.func_77655_b("StarInfusedCarrotPaxel").func_111206_d("Carrot.paxel");
