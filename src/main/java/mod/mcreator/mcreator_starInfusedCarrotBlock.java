@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -117,7 +115,6 @@ static class BlockStarInfusedCarrotBlock extends Block {
      */
     public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
     {
-        Block block = this;
         if(entity != null && world != null)
         {
             // player's facing, quantized to four directions, stored as metadata
@@ -126,7 +123,7 @@ static class BlockStarInfusedCarrotBlock extends Block {
             // gives floor(-0.5) = -1, and -1 & 3 = 3, so negative yaws still land in 0..3.
             world.func_72921_c(i, j, k, l, 2);
         }
-        world.func_147464_a(i, j, k, block, func_149738_a(world));
+        world.func_147464_a(i, j, k, this, func_149738_a(world));
     }
     
     boolean red = false;
@@ -142,28 +139,19 @@ static class BlockStarInfusedCarrotBlock extends Block {
     @SideOnly(Side.CLIENT)
         public void func_149734_b(World world, int x, int y, int z, Random random)
     {
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-        World par1World = world;
-        int par2 = x;
-        int par3 = y;
-        int par4 = z;
-        Random par5Random = random;
         // Spawns ten particles per call. Each starts at a random point inside this block's unit
         // cube, and each velocity component falls in [-0.05, 0.05).
         for(int l = 0; l < 10; l++)
         {
-            double d = par2 + par5Random.nextFloat();
-            double d1 = par3 + par5Random.nextFloat();
-            double d2 = par4 + par5Random.nextFloat();
-            double d3 = 0D;
-            double d4 = 0D;
-            double d5 = 0D;
-            int i1 = par5Random.nextInt(2) * 2 - 1;
-            d3 = (par5Random.nextFloat() - 0.5D) * 0.1D;
-            d4 = (par5Random.nextFloat() - 0.5D) * 0.1D;
-            d5 = (par5Random.nextFloat() - 0.5D) * 0.1D;
+            double d = x + random.nextFloat();
+            double d1 = y + random.nextFloat();
+            double d2 = z + random.nextFloat();
+            int i1 = random.nextInt(2) * 2 - 1;
+            double d3 = (random.nextFloat() - 0.5D) * 0.1D;
+            double d4 = (random.nextFloat() - 0.5D) * 0.1D;
+            double d5 = (random.nextFloat() - 0.5D) * 0.1D;
             
-           par1World.func_72869_a("depthsuspend", d, d1, d2, d3, d4, d5);
+           world.func_72869_a("depthsuspend", d, d1, d2, d3, d4, d5);
         }
 
     }

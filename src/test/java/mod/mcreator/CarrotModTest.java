@@ -20,10 +20,9 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -160,14 +159,12 @@ public class CarrotModTest
 			ItemStack stack = new ItemStack(block, 1);
 			block.func_149689_a(world, 1, 2, 3, null, stack);
 			assertTrue(world.metadata.isEmpty());
-			// the facing is the placer's, not the local player's: yaw 90 faces 1, and a negative yaw wraps round to 0-3
-			Minecraft.func_71410_x().field_71439_g = new EntityPlayer() {};
-			EntityPlayer placer = new EntityPlayer() {};
+			// the facing is the placer's: yaw 90 faces 1, and a negative yaw wraps round to 0-3
+			EntityLivingBase placer = new EntityLivingBase() {};
 			placer.field_70177_z = 90F;
 			block.func_149689_a(world, 4, 5, 6, placer, stack);
 			placer.field_70177_z = -90F;
 			block.func_149689_a(world, 7, 8, 9, placer, stack);
-			Minecraft.func_71410_x().field_71439_g = null;
 			assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, block, 10), Arrays.asList(4, 5, 6, block, 10), Arrays.asList(7, 8, 9, block, 10)), world.scheduledUpdates);
 			assertEquals(1, (int) world.metadata.get(Arrays.asList(4, 5, 6)));
 			assertEquals(3, (int) world.metadata.get(Arrays.asList(7, 8, 9)));

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft Forge 1.7.10, which no registry serves: not the real host, only what the carrot mod uses.
-package net.minecraft.entity.player;
-
-import net.minecraft.entity.EntityLivingBase;
-
-public abstract class EntityPlayer extends EntityLivingBase
-{
-}
