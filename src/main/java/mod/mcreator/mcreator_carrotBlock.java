@@ -107,17 +107,17 @@ public void generateNether(World world, Random rand, int chunkX, int chunkZ){
         int a4 = 0;
         int a5 = 0;
         int a6 = 0;
-        IIcon gor = null;
+        IIcon bottomIcon = null;
         
-        IIcon dol = null ;
+        IIcon topIcon = null ;
         
-        IIcon st1 = null ;
+        IIcon northIcon = null ;
         
-        IIcon st2 = null ;
+        IIcon southIcon = null ;
         
-        IIcon st3 = null ;
+        IIcon eastIcon = null ;
         
-        IIcon st4 = null ;
+        IIcon westIcon = null ;
         
         boolean red = false;
 
@@ -136,8 +136,8 @@ public void generateNether(World world, Random rand, int chunkX, int chunkZ){
                 if(entity != null && world != null)
                 {
                     // store the player's facing (0-3) as block metadata
-                    int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                    world.func_72921_c(x, y, z, le, 2);
+                    int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                    world.func_72921_c(x, y, z, facing, 2);
                 }
                 // This runs even when no player is found and schedules a tick func_149738_a (10)
                 // ticks ahead.
@@ -159,34 +159,32 @@ public void generateNether(World world, Random rand, int chunkX, int chunkZ){
 			public  IIcon func_149691_a(int side, int par2) {
 				
 				// Side 0 is the bottom and side 1 the top, matching the textures loaded below. Any
-				// side outside 0 to 5 falls back to gor.
+				// side outside 0 to 5 falls back to bottomIcon.
 				if(side == 0){
-					return gor;
+					return bottomIcon;
 				}
 				
 				if(side == 1){
-					return dol;
+					return topIcon;
 				}
 				
 				if(side == 2){
-					return st1;
+					return northIcon;
 				}
 				
 				if(side == 3){
-					return st2;
+					return southIcon;
 				}
 				
-				// Sides 4 and 5 take st4 and st3 in crossed order, which only becomes visible once
-				// the side textures differ.
 				if(side == 4){
-					return st4;
+					return westIcon;
 				}
 				
 				if(side == 5){
-					return st3;
+					return eastIcon;
 				}
 				
-				return gor;
+				return bottomIcon;
 				}
 				
 			
@@ -196,12 +194,12 @@ public void generateNether(World world, Random rand, int chunkX, int chunkZ){
 			public  void func_149651_a(IIconRegister reg) {
 				
 			    // Until this runs every icon stays null, so func_149691_a returns null.
-			    gor = reg.func_94245_a("Carrot.Block.Bottom");
-			    dol = reg.func_94245_a("CarrotBlockTop");
-			    st1 = reg.func_94245_a("CarrotBlockSide");
-			    st2 = reg.func_94245_a("CarrotBlockSide");
-			    st3 = reg.func_94245_a("CarrotBlockSide");
-			    st4 = reg.func_94245_a("CarrotBlockSide");
+			    bottomIcon = reg.func_94245_a("Carrot.Block.Bottom");
+			    topIcon = reg.func_94245_a("CarrotBlockTop");
+			    northIcon = reg.func_94245_a("CarrotBlockSide");
+			    southIcon = reg.func_94245_a("CarrotBlockSide");
+			    eastIcon = reg.func_94245_a("CarrotBlockSide");
+			    westIcon = reg.func_94245_a("CarrotBlockSide");
 				
 		}
 

@@ -102,17 +102,17 @@ public class mcreator_carrotOre
         int a4 = 0;
         int a5 = 0;
         int a6 = 0;
-        IIcon gor = null;
+        IIcon bottomIcon = null;
         
-        IIcon dol = null ;
+        IIcon topIcon = null ;
         
-        IIcon st1 = null ;
+        IIcon northIcon = null ;
         
-        IIcon st2 = null ;
+        IIcon southIcon = null ;
         
-        IIcon st3 = null ;
+        IIcon eastIcon = null ;
         
-        IIcon st4 = null ;
+        IIcon westIcon = null ;
         
         boolean red = false;
 
@@ -131,8 +131,8 @@ public class mcreator_carrotOre
                 if(entity != null && world != null)
                 {
                     // store the player's facing (0-3) as block metadata
-                    int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                    world.func_72921_c(x, y, z, le, 2);
+                    int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                    world.func_72921_c(x, y, z, facing, 2);
                 }
                 // The tick is scheduled whether or not a player was found.
                 world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -155,30 +155,30 @@ public class mcreator_carrotOre
 				// All six faces load the same Carrot.Ore texture, so this side mapping has no
 				// visible effect.
 				if(side == 0){
-					return gor;
+					return bottomIcon;
 				}
 				
 				if(side == 1){
-					return dol;
+					return topIcon;
 				}
 				
 				if(side == 2){
-					return st1;
+					return northIcon;
 				}
 				
 				if(side == 3){
-					return st2;
+					return southIcon;
 				}
 				
 				if(side == 4){
-					return st4;
+					return westIcon;
 				}
 				
 				if(side == 5){
-					return st3;
+					return eastIcon;
 				}
 				
-				return gor;
+				return bottomIcon;
 				}
 				
 			
@@ -187,12 +187,12 @@ public class mcreator_carrotOre
 			@SideOnly(Side.CLIENT)
 			public  void func_149651_a(IIconRegister reg) {
 				
-			    gor = reg.func_94245_a("Carrot.Ore");
-			    dol = reg.func_94245_a("Carrot.Ore");
-			    st1 = reg.func_94245_a("Carrot.Ore");
-			    st2 = reg.func_94245_a("Carrot.Ore");
-			    st3 = reg.func_94245_a("Carrot.Ore");
-			    st4 = reg.func_94245_a("Carrot.Ore");
+			    bottomIcon = reg.func_94245_a("Carrot.Ore");
+			    topIcon = reg.func_94245_a("Carrot.Ore");
+			    northIcon = reg.func_94245_a("Carrot.Ore");
+			    southIcon = reg.func_94245_a("Carrot.Ore");
+			    eastIcon = reg.func_94245_a("Carrot.Ore");
+			    westIcon = reg.func_94245_a("Carrot.Ore");
 				
 		}
 

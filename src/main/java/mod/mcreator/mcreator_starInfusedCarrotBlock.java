@@ -101,29 +101,29 @@ static class BlockStarInfusedCarrotBlock extends Block {
         super(Material.field_151578_c);
     }
     
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
     
     
     /**
      * Reads the placer, so the facing step is skipped when there is none. The update below is
      * scheduled either way, with the delay from func_149738_a, which is 10.
      */
-    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
     {
         if(entity != null && world != null)
         {
             // player's facing, quantized to four directions, stored as metadata
-            int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
             // Example: yaw 90 gives 90*4/360 = 1, plus 0.5, floored to 1, and 1 & 3 = 1. Yaw -90
             // gives floor(-0.5) = -1, and -1 & 3 = 3, so negative yaws still land in 0..3.
-            world.func_72921_c(i, j, k, l, 2);
+            world.func_72921_c(x, y, z, facing, 2);
         }
-        world.func_147464_a(i, j, k, this, func_149738_a(world));
+        world.func_147464_a(x, y, z, this, func_149738_a(world));
     }
     
     boolean red = false;
@@ -143,15 +143,15 @@ static class BlockStarInfusedCarrotBlock extends Block {
         // cube, and each velocity component falls in [-0.05, 0.05).
         for(int l = 0; l < 10; l++)
         {
-            double d = x + random.nextFloat();
-            double d1 = y + random.nextFloat();
-            double d2 = z + random.nextFloat();
+            double particleX = x + random.nextFloat();
+            double particleY = y + random.nextFloat();
+            double particleZ = z + random.nextFloat();
             int i1 = random.nextInt(2) * 2 - 1;
-            double d3 = (random.nextFloat() - 0.5D) * 0.1D;
-            double d4 = (random.nextFloat() - 0.5D) * 0.1D;
-            double d5 = (random.nextFloat() - 0.5D) * 0.1D;
+            double velocityX = (random.nextFloat() - 0.5D) * 0.1D;
+            double velocityY = (random.nextFloat() - 0.5D) * 0.1D;
+            double velocityZ = (random.nextFloat() - 0.5D) * 0.1D;
             
-           world.func_72869_a("depthsuspend", d, d1, d2, d3, d4, d5);
+           world.func_72869_a("depthsuspend", particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
         }
 
     }
@@ -163,23 +163,23 @@ static class BlockStarInfusedCarrotBlock extends Block {
    
    
    	@SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int i, int j)
+    public IIcon func_149691_a(int side, int j)
     {
-        // Side 4 maps to st4 and side 5 to st3. Any side outside 0..5 falls back to gor.
-        if(i == 0)
-            return gor;
-        if(i == 1)
-            return dol;
-        if(i == 2)
-            return st1;
-        if(i == 3)
-            return st2;
-        if(i == 4)
-            return st4;
-        if(i == 5)
-            return st3;
+        // Any side outside 0..5 falls back to bottomIcon.
+        if(side == 0)
+            return bottomIcon;
+        if(side == 1)
+            return topIcon;
+        if(side == 2)
+            return northIcon;
+        if(side == 3)
+            return southIcon;
+        if(side == 4)
+            return westIcon;
+        if(side == 5)
+            return eastIcon;
         else  
-            return gor;
+            return bottomIcon;
     }
 
 	@SideOnly(Side.CLIENT)
@@ -187,12 +187,12 @@ static class BlockStarInfusedCarrotBlock extends Block {
     {
         // All six icons load the same texture name, so the side-to-icon mapping has no visible
         // effect.
-        gor = ir.func_94245_a("Star.Infused.Carrot.Block");
-        dol = ir.func_94245_a("Star.Infused.Carrot.Block");
-        st1 = ir.func_94245_a("Star.Infused.Carrot.Block");
-        st2 = ir.func_94245_a("Star.Infused.Carrot.Block");
-        st3 = ir.func_94245_a("Star.Infused.Carrot.Block");
-        st4 = ir.func_94245_a("Star.Infused.Carrot.Block");
+        bottomIcon = ir.func_94245_a("Star.Infused.Carrot.Block");
+        topIcon = ir.func_94245_a("Star.Infused.Carrot.Block");
+        northIcon = ir.func_94245_a("Star.Infused.Carrot.Block");
+        southIcon = ir.func_94245_a("Star.Infused.Carrot.Block");
+        eastIcon = ir.func_94245_a("Star.Infused.Carrot.Block");
+        westIcon = ir.func_94245_a("Star.Infused.Carrot.Block");
     }
    
     public int func_149645_b()
