@@ -60,7 +60,6 @@ public class CarrotModTest
 			Block block = (Block) row[2];
 			assertSame(block, Block.field_149771_c.func_148754_a((Integer) row[0]));
 			assertSame(block, Block.field_149771_c.func_82594_a((String) row[1]));
-			assertSame(block, GameRegistry.blocks.get(row[1]));
 			assertEquals(Arrays.asList(row[3], row[4], row[5], row[6], "pickaxe", row[7], mcreator_carrotMod.tab),
 				Arrays.asList(block.field_149782_v, block.field_149781_w, block.field_149784_t, block.field_149762_H, block.getHarvestTool(0), block.getHarvestLevel(0), block.field_149772_a));
 		}
@@ -233,8 +232,8 @@ public class CarrotModTest
 		assertEquals(Arrays.<IFuelHandler>asList(mod), GameRegistry.fuelHandlers);
 		for (String name : Item.field_150901_e.func_148742_b())
 			assertEquals(0, mod.getBurnTime(new ItemStack((Item) Item.field_150901_e.func_82594_a(name), 1)));
-		for (Block block : GameRegistry.blocks.values())
-			assertEquals(0, mod.getBurnTime(new ItemStack(block, 1)));
+		for (String name : Block.field_149771_c.func_148742_b())
+			assertEquals(0, mod.getBurnTime(new ItemStack((Block) Block.field_149771_c.func_82594_a(name), 1)));
 	}
 
 	/** Generates the chunk, its Y 0-127 filled with ground, and answers the blocks put in the ground. */

@@ -17,7 +17,6 @@ import net.minecraft.item.ItemStack;
  */
 public class GameRegistry
 {
-	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final List<Recipe> recipes = new ArrayList<Recipe>();
 	public static final List<Smelting> smelting = new ArrayList<Smelting>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
@@ -30,7 +29,6 @@ public class GameRegistry
 		while (Block.field_149771_c.func_148754_a(id) != null)
 			id++;
 		Block.field_149771_c.func_148756_a(id, name, block);
-		blocks.put(name, block);
 		return block;
 	}
 
